@@ -2,10 +2,16 @@ package org.bukkit.block;
 // Bukkit stand-in.
 public class CreatureSpawner {
 	public int maxSpawnDelay, minSpawnDelay;
+	int max = 800, min = 200;
 	public void setMaxSpawnDelay(int delay) {
-		maxSpawnDelay = delay;
+		assert delay >= min;
+		max = delay;
 	}
 	public void setMinSpawnDelay(int delay) {
-		minSpawnDelay = delay;
+		min = delay;
+	}
+	public void update() {
+		maxSpawnDelay = max;
+		minSpawnDelay = min;
 	}
 }

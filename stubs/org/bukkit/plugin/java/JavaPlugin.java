@@ -1,17 +1,7 @@
 package org.bukkit.plugin.java;
 import java.util.HashMap;
-import org.bukkit.event.Listener;
 // Bukkit stand-in.
-public class JavaPlugin {
-	Config config = new Config();
-	public static class Config extends HashMap<String, Object> {
-		public void set(String path, Object value) {
-			put(path, value);
-		}
-		public int getInt(String path) {
-			return (int) get(path);
-		}
-	}
+public class JavaPlugin extends HashMap<String, Object> {
 	public void onEnable() {
 	}
 	public void onDisable() {
@@ -22,13 +12,18 @@ public class JavaPlugin {
 	public JavaPlugin getPluginManager() {
 		return this;
 	}
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	public void registerEvents(Object listener, Object plugin) {
 	}
-	public Config getConfig() {
-		return config;
+	public JavaPlugin getConfig() {
+		return this;
+	}
+	public void set(String path, Object value) {
+		put(path, value);
+	}
+	public int getInt(String path) {
+		return (int) get(path);
 	}
 	public void saveConfig() {
-		System.out.println(config);
 	}
 	public void saveDefaultConfig() {
 	}

@@ -37,8 +37,10 @@ public final class Spawnerdelay extends JavaPlugin implements Listener {
 		// Only a spawner's first spawn since enable applies the configured delays; recording it
 		// keeps later spawns from resetting them.
 		if(!reworkedSpawners.contains(event.getSpawner())) {
+			event.getSpawner().setMinSpawnDelay(0);
 			event.getSpawner().setMaxSpawnDelay(maxDelay);
 			event.getSpawner().setMinSpawnDelay(minDelay);
+			event.getSpawner().update();
 			reworkedSpawners.add(event.getSpawner());
 		}
 	}
